@@ -1,0 +1,22 @@
+package net.minecraft.client.model.geom.builders;
+
+// Minecraft stand-in: records the boxes; texture offsets are ignored.
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> boxes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new float[] {x, y, z, width, height, depth});
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom.builders;
+
+// Minecraft stand-in.
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+}

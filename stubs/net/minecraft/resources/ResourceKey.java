@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+// Minecraft stand-in.
+public class ResourceKey<T> {
+}
