@@ -26,7 +26,7 @@ public class CarRenderer extends MobRenderer<CarEntity, ModelCar<CarEntity>> {
 	 * A uniform 2.25 scale makes the 32-unit body box 72 units, that is 4.5 blocks long.
 	 */
 	@Override
-	protected void scale(CarEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CarEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(2.25f, 2.25f, 2.25f);
 	}
 }
